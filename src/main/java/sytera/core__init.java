@@ -90,7 +90,12 @@ public class core__init {
         if (!((Symbol) (Object) const__1).equals(const__2)) {
             // Runs inside an STM transaction. The callable may be retried on conflict, so it
             // should change nothing outside refs.
-            LockingTransaction.runInTransaction((Callable) new core$fn__142());
+            // runInTransaction declares Exception, which load() does not: rethrow it unchecked.
+            try {
+                LockingTransaction.runInTransaction((Callable) new core$fn__142());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         // For every var, setMeta comes before bindRoot so that :private, :arglists and :doc are in
         // place when the var gets its value. setMeta replaces the whole metadata map rather than
