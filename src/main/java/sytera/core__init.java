@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the clj-json-pointer.core namespace when this class is initialised. It creates the
@@ -84,15 +83,15 @@ public class core__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new core$loading__6789__auto____140()).invoke();
+        new core$loading__6789__auto____140().invoke();
         // Skipped only when this namespace is clojure.core itself, which it never is here, so the
         // transaction always runs.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             // Runs inside an STM transaction. The callable may be retried on conflict, so it
             // should change nothing outside refs.
             // runInTransaction declares Exception, which load() does not: rethrow it unchecked.
             try {
-                LockingTransaction.runInTransaction((Callable) new core$fn__142());
+                LockingTransaction.runInTransaction(new core$fn__142());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
@@ -101,63 +100,63 @@ public class core__init {
         // place when the var gets its value. setMeta replaces the whole metadata map rather than
         // merging into it.
         Var var = const__3;
-        var.setMeta((IPersistentMap) (Object) const__12);
+        var.setMeta((IPersistentMap) const__12);
         var.bindRoot(new core$unescape());
         var = const__13;
-        var.setMeta((IPersistentMap) (Object) const__16);
+        var.setMeta((IPersistentMap) const__16);
         var.bindRoot(new core$__GT_unescaped_parts());
         var = const__17;
-        var.setMeta((IPersistentMap) (Object) const__20);
+        var.setMeta((IPersistentMap) const__20);
         var.bindRoot(new core$valid_number_QMARK_());
         var = const__21;
-        var.setMeta((IPersistentMap) (Object) const__24);
+        var.setMeta((IPersistentMap) const__24);
         var.bindRoot(new core$valid_path_QMARK_());
         var = const__25;
-        var.setMeta((IPersistentMap) (Object) const__28);
+        var.setMeta((IPersistentMap) const__28);
         var.bindRoot(new core$must_get_in());
         var = const__29;
-        var.setMeta((IPersistentMap) (Object) const__33);
+        var.setMeta((IPersistentMap) const__33);
         var.bindRoot(new core$__GT_vec());
         var = const__34;
-        var.setMeta((IPersistentMap) (Object) const__37);
+        var.setMeta((IPersistentMap) const__37);
         var.bindRoot(new core$strip_hash());
         var = const__38;
-        var.setMeta((IPersistentMap) (Object) const__41);
+        var.setMeta((IPersistentMap) const__41);
         var.bindRoot(new core$slash__GT_empty());
         var = const__42;
-        var.setMeta((IPersistentMap) (Object) const__45);
+        var.setMeta((IPersistentMap) const__45);
         var.bindRoot(new core$insert_at());
         var = const__46;
-        var.setMeta((IPersistentMap) (Object) const__49);
+        var.setMeta((IPersistentMap) const__49);
         var.bindRoot(new core$add());
         var = const__50;
-        var.setMeta((IPersistentMap) (Object) const__53);
+        var.setMeta((IPersistentMap) const__53);
         var.bindRoot(new core$op_add());
         var = const__54;
-        var.setMeta((IPersistentMap) (Object) const__57);
+        var.setMeta((IPersistentMap) const__57);
         var.bindRoot(new core$op_remove());
         var = const__58;
-        var.setMeta((IPersistentMap) (Object) const__61);
+        var.setMeta((IPersistentMap) const__61);
         var.bindRoot(new core$op_copy());
         var = const__62;
-        var.setMeta((IPersistentMap) (Object) const__65);
+        var.setMeta((IPersistentMap) const__65);
         var.bindRoot(new core$op_move());
         var = const__66;
-        var.setMeta((IPersistentMap) (Object) const__69);
+        var.setMeta((IPersistentMap) const__69);
         var.bindRoot(new core$op_test());
         // required-keys is bound to a plain map, not a function, which is why its metadata carries
         // no :arglists.
         var = const__70;
-        var.setMeta((IPersistentMap) (Object) const__72);
+        var.setMeta((IPersistentMap) const__72);
         var.bindRoot(const__79);
         var = const__80;
-        var.setMeta((IPersistentMap) (Object) const__83);
+        var.setMeta((IPersistentMap) const__83);
         var.bindRoot(new core$require_keys());
         var = const__84;
-        var.setMeta((IPersistentMap) (Object) const__87);
+        var.setMeta((IPersistentMap) const__87);
         var.bindRoot(new core$apply_patch());
         var = const__88;
-        var.setMeta((IPersistentMap) (Object) const__91);
+        var.setMeta((IPersistentMap) const__91);
         var.bindRoot(new core$patch());
     }
 
