@@ -3,7 +3,6 @@ package sytera;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.IPersistentVector;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
@@ -24,7 +23,7 @@ public final class core$__GT_vec extends AFunction {
     public static Object invokeStatic(Object obj, Object pointer) {
         if (!RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(pointer))) {
             throw new ExceptionInfo("Invalid JSON pointer: " + pointer,
-                    (IPersistentMap) RT.map(RT.keyword(null, "pointer"), pointer));
+                    RT.map(RT.keyword(null, "pointer"), pointer));
         }
         IPersistentVector path = PersistentVector.EMPTY;
         for (ISeq parts = RT.seq(((IFn) const__1.getRawRoot()).invoke(pointer)); parts != null; parts = parts.next()) {
@@ -37,7 +36,7 @@ public final class core$__GT_vec extends AFunction {
                     part = Long.parseLong((String) part);
                 } else {
                     throw new ExceptionInfo("Invalid array index " + part + " in " + pointer,
-                            (IPersistentMap) RT.map(RT.keyword(null, "pointer"), pointer));
+                            RT.map(RT.keyword(null, "pointer"), pointer));
                 }
             }
             path = path.cons(part);

@@ -3,7 +3,6 @@ package sytera;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -20,7 +19,7 @@ public final class core$must_get_in extends AFunction {
         Object value = ((IFn) const__0.getRawRoot()).invoke(obj, path, const__1);
         if (value == const__1) {
             throw new ExceptionInfo("Path does not exist: " + path,
-                    (IPersistentMap) RT.map(RT.keyword(null, "path"), path));
+                    RT.map(RT.keyword(null, "path"), path));
         }
         return value;
     }

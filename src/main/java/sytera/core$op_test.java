@@ -3,7 +3,6 @@ package sytera;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
@@ -20,7 +19,7 @@ public final class core$op_test extends AFunction {
         Object actual = ((IFn) const__0.getRawRoot()).invoke(obj, ((IFn) const__1.getRawRoot()).invoke(obj, path));
         if (!Util.equiv(actual, value)) {
             throw new ExceptionInfo("Test failed at " + path,
-                    (IPersistentMap) RT.map(RT.keyword(null, "path"), path, RT.keyword(null, "value"), value));
+                    RT.map(RT.keyword(null, "path"), path, RT.keyword(null, "value"), value));
         }
         return obj;
     }

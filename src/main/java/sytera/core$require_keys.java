@@ -2,7 +2,6 @@ package sytera;
 
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
-import clojure.lang.IPersistentMap;
 import clojure.lang.IPersistentVector;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
@@ -21,7 +20,7 @@ public final class core$require_keys extends AFunction {
         Object required = RT.get(const__0.getRawRoot(), op);
         if (required == null) {
             throw new ExceptionInfo("Unknown op: " + RT.printString(op),
-                    (IPersistentMap) RT.map(RT.keyword(null, "patch"), patch));
+                    RT.map(RT.keyword(null, "patch"), patch));
         }
         IPersistentVector missing = PersistentVector.EMPTY;
         for (ISeq keys = RT.seq(required); keys != null; keys = keys.next()) {
@@ -31,7 +30,7 @@ public final class core$require_keys extends AFunction {
         }
         if (missing.count() > 0) {
             throw new ExceptionInfo("Patch lacks keys " + missing,
-                    (IPersistentMap) RT.map(RT.keyword(null, "patch"), patch, RT.keyword(null, "missing"), missing));
+                    RT.map(RT.keyword(null, "patch"), patch, RT.keyword(null, "missing"), missing));
         }
         return null;
     }
